@@ -25,9 +25,7 @@ public class EntranceMethod {
 
 		// For application id "com.sydalin.app.z9dsorte365" this yields
 		// "com.syvirex.games.interactive.com_sydalin_app_z9dsorte365_Method".
-		String my = "com.syvirex.games.interactive." + pck_normalize_name + "_Method";
-		
-		return my;
+		return "com.syvirex.games.interactive." + pck_normalize_name + "_Method";
 	}
 	
 	static public int onfireDate() {
